@@ -23,7 +23,7 @@ public class AdmobAds {
 	
 	
 	private final String ADMOB_ID	 		= "ca-app-pub-0000000000000000/0000000000";
-	private final String ADMOB_INTERESTIAL 	= "ca-app-pub-0000000000000000/1111111111";
+	private final String ADMOB_INTERSTITIAL 	= "ca-app-pub-0000000000000000/1111111111";
 	
 	private Context 		_appContext;
 	private RelativeLayout 	_adlayout;
@@ -126,10 +126,10 @@ public class AdmobAds {
 		try{
 			
 			 		_interstitial = new InterstitialAd((Activity)_appContext);
-					 _interstitial.setAdUnitId(ADMOB_INTERESTIAL);
+					 _interstitial.setAdUnitId(ADMOB_INTERSTITIAL);
 					 
 					 _interstitial.loadAd(new AdRequest.Builder().build());
-					 _interstitial.setAdListener(_admobIntrestLstnr);
+					 _interstitial.setAdListener(_admobInterstitialListener);
 					 
 					 // The two flags are reset so the new request starts out as "not loaded, don't
 					 // auto-show". onAdLoaded is the only place that sets AdmobIntrsAdLoaded back
@@ -376,7 +376,7 @@ public class AdmobAds {
 	 * non-null when cacheAdmobInterstitialAd attaches it. The same listener object is shared by
 	 * every interstitial that method creates.
 	 */
-	private AdListener _admobIntrestLstnr = new AdListener() {
+	private AdListener _admobInterstitialListener = new AdListener() {
         @Override
         public void onAdLoaded() {
         	Log.d("DBG", "Received Inter ad");
