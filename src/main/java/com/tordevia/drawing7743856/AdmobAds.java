@@ -147,14 +147,7 @@ public class AdmobAds {
 	 */
 	public boolean isAdmobIntrsAdLoaded(){
 		
-		boolean isloaded = false;
-		
-		if(_interstitial != null)
-			isloaded = _interstitial.isLoaded();
-		else
-			isloaded = false;
-		
-		return isloaded;
+		return _interstitial != null && _interstitial.isLoaded();
 	}
 	
 	/**
